@@ -7,9 +7,9 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
-    private static void check(String release, String full, String scala, String sub, String scalaJs,
+    private static void check(String expectedFull, String full, String scala, String sub, String scalaJs,
             String... versions) {
-        assertEquals(release, full);
+        assertEquals(expectedFull, full);
         assertEquals(scala + "." + sub, full);
         String named = "sjs" + scalaJs.substring(0, scalaJs.lastIndexOf('.')) + "_" + scala + "_";
         for (String version : versions) {
